@@ -11,9 +11,14 @@ import java.util.concurrent.TimeUnit
  */
 object RetrofitClient {
     /**
+     * The JVM system property that, when set, replaces BASE_URL (the tests and the start point it
+     * at the query service's stand-in).
+     */
+    const val BASE_URL_PROPERTY = "restriction.api.baseUrl"
+    /**
      * Must end with '/', or Retrofit's baseUrl throws; endpoint paths resolve relative to it.
      */
-    private const val BASE_URL = "https://api.jisuapi.com/"
+    private val BASE_URL = System.getProperty(BASE_URL_PROPERTY) ?: "https://api.jisuapi.com/"
     /**
      * Seconds, applied to each of connect, read and write.
      */

@@ -1,5 +1,6 @@
 package com.teldatro.restriction.data.repository
 
+import com.teldatro.restriction.BuildConfig
 import com.teldatro.restriction.data.api.ApiService
 import com.teldatro.restriction.data.api.RetrofitClient
 import com.teldatro.restriction.data.model.ApiResponse
@@ -10,7 +11,7 @@ import com.teldatro.restriction.data.model.RestrictionInfo
 class VehicleRepository {
     
     private val apiService = RetrofitClient.apiService
-    private val appKey = "YOUR_APP_KEY"
+    private val appKey = BuildConfig.JISU_API_KEY
     
     suspend fun getCityList(): Result<List<City>> {
         return try {

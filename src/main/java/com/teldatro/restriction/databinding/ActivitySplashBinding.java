@@ -1,0 +1,54 @@
+package com.teldatro.restriction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.teldatro.restriction.R;
+
+/**
+ * Wrapper class for {@code activity_splash.xml}.
+ */
+public final class ActivitySplashBinding implements ViewBinding {
+    /**
+     * The root is a LinearLayout; bind casts the root to this type.
+     */
+    @NonNull
+    private final LinearLayout rootView;
+
+    private ActivitySplashBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding bind(@NonNull View rootView) {
+        // The layout has no views with ids, so only the root is bound.
+        return new ActivitySplashBinding((LinearLayout) rootView);
+    }
+}

@@ -7,6 +7,7 @@ import com.teldatro.restriction.data.model.ApiResponse
 import com.teldatro.restriction.data.model.City
 import com.teldatro.restriction.data.model.OilPrice
 import com.teldatro.restriction.data.model.RestrictionInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 class VehicleRepository {
     
@@ -23,6 +24,8 @@ class VehicleRepository {
             } else {
                 Result.failure(Exception(response.message))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -36,6 +39,8 @@ class VehicleRepository {
             } else {
                 Result.failure(Exception(response.message))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -63,6 +68,8 @@ class VehicleRepository {
                 }
                 Result.failure(Exception(errorMsg))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             // Only the cause's message survives; the original exception is not attached, so its

@@ -13,7 +13,7 @@ class ViolationRepository(private val context: Context) {
             val inputStream = context.assets.open("violation_knowledge.json")
             val reader = InputStreamReader(inputStream)
             val type = object : TypeToken<List<ViolationKnowledge>>() {}.type
-            Gson().fromJson(reader, type)
+            reader.use { Gson().fromJson(it, type) }
         } catch (e: Exception) {
             // A missing asset or malformed JSON yields an empty list, not an error.
             emptyList()

@@ -28,6 +28,7 @@ class OilPriceTest {
     private fun query() {
         screen.findViewById<View>(R.id.btnQuery).performClick()
         waitUntil { screen.findViewById<View>(R.id.progressBar).visibility == View.GONE }
+        idleMainLooper() // lets the list lay out its new rows
     }
 
     @Test

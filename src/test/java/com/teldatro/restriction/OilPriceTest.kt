@@ -1,7 +1,6 @@
 package com.teldatro.restriction
 
 import android.view.View
-import android.widget.AdapterView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -55,7 +54,7 @@ class OilPriceTest {
     fun withNoProvinceChosenTheQueryIsRefused() {
         openScreen()
         val spinner = screen.findViewById<Spinner>(R.id.spinnerProvince)
-        spinner.onItemSelectedListener!!.onNothingSelected(spinner as AdapterView<*>)
+        spinner.onItemSelectedListener!!.onNothingSelected(spinner)
         screen.findViewById<View>(R.id.btnQuery).performClick()
 
         assertEquals(screen.getString(R.string.error_province_empty), ShadowToast.getTextOfLatestToast())

@@ -3,7 +3,6 @@ package com.teldatro.restriction
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.widget.AdapterView
 import android.widget.Spinner
 import android.widget.TextView
 import com.teldatro.restriction.data.model.ApiResponse
@@ -78,7 +77,7 @@ class RestrictionQueryTest {
     fun withNoCityChosenTheQueryIsRefused() {
         openScreen()
         val spinner = screen.findViewById<Spinner>(R.id.spinnerCity)
-        spinner.onItemSelectedListener!!.onNothingSelected(spinner as AdapterView<*>)
+        spinner.onItemSelectedListener!!.onNothingSelected(spinner)
         screen.findViewById<View>(R.id.btnQuery).performClick()
 
         assertEquals(screen.getString(R.string.error_city_empty), ShadowToast.getTextOfLatestToast())
